@@ -1,0 +1,20 @@
+package com.mirarel.hlx.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+	/**
+	 * WeChat's call back starts the screen, which handles it and closes.
+	 */
+	@Test
+	public void closesAfterCallback() {
+		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+	}
+}
