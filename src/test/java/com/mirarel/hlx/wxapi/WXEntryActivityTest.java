@@ -10,9 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-	/**
-	 * WeChat's call back starts the screen, which handles it and closes.
-	 */
 	@Test
 	public void closesAfterCallback() {
 		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
